@@ -2,6 +2,7 @@ package org.galvirio.ccs.subsystem.ccob;
 
 import java.util.logging.Logger;
 
+import org.galvirio.ccs.Subsystem;
 import org.galvirio.ccs.command.annotations.Command;
 import org.galvirio.ccs.drivers.ccob.CCOBDataRead;
 import org.galvirio.ccs.subsystem.ccob.constants.CCOBAgentProperties;
@@ -19,6 +20,11 @@ public class CCOBMainModule extends BasicMain {
     public CCOBMainModule() {
         super("CCOB system", CCOBAgentProperties.CCOB_AGENT);
         
+    }
+
+    public static void main(String[] args) throws ReflectiveOperationException {
+        new Subsystem().add("main", new CCOBMainModule()).add("shutter", new Shutter())
+                .add("t1", new Thermometer()).run();
     }
 
     @Override

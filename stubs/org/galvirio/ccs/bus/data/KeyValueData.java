@@ -1,0 +1,5 @@
+// Stand-in for the agent framework's status bus data.
+package org.galvirio.ccs.bus.data;
+
+public record KeyValueData(String key, Object value) {
+}

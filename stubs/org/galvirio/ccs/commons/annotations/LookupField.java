@@ -1,0 +1,10 @@
+// Stand-in for the agent framework.
+package org.galvirio.ccs.commons.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface LookupField {
+    enum Strategy { TOP, TREE }
+    Strategy strategy();
+}
