@@ -25,8 +25,7 @@ public class Thermometer implements HasLifecycle {
     
     public double readTemperature() {
         // Stub: always returns 0
-        double temp = 0;
-        return temp;
+        return 0;
     }
     
     public void updateTemperature() {
