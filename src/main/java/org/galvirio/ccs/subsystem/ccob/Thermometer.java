@@ -18,7 +18,7 @@ public class Thermometer implements HasLifecycle {
     private String name;
 
     @LookupField(strategy = LookupField.Strategy.TOP)
-    private Subsystem s;
+    private Subsystem subsystem;
     
     @LookupField(strategy = LookupField.Strategy.TREE)
     private AgentPeriodicTaskService periodicTasks;
@@ -44,7 +44,7 @@ public class Thermometer implements HasLifecycle {
     public void publishData() {
         // Read first so each publish carries this tick's value.
         updateTemperature();
-        s.publishSubsystemDataOnStatusBus(new KeyValueData("temperature", temperature));
+        subsystem.publishSubsystemDataOnStatusBus(new KeyValueData("temperature", temperature));
     }
 
 }
